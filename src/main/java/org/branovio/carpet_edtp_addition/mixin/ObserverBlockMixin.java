@@ -35,7 +35,7 @@ public class ObserverBlockMixin
             CallbackInfoReturnable<class_2680> cir) {
         // The setting is read on every call, so toggling it takes effect immediately; when it is
         // false the original method runs untouched.
-        if (CarpetEdtpAdditionSettings.disableObservers.value()) {
+        if (CarpetEdtpAdditionSettings.disableObservers) {
             // Returning the incoming state unchanged and cancelling skips the original method
             // body, so the observer keeps its current state for this neighbor change.
             cir.setReturnValue(state);

@@ -1,0 +1,6 @@
+// Stand-in for Carpet's extension interface.
+package carpet;
+
+public interface CarpetExtension {
+	void onGameStarted();
+}
